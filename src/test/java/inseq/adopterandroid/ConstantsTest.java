@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import inseq.adopterandroid.Constants.Type;
+import java.util.Locale;
 import org.junit.Test;
 
 public class ConstantsTest {
 
     @Test
     public void typeIsTheFlavors() {
-        assertEquals(BuildConfig.FLAVOR, Constants.type.name().toLowerCase());
+        assertEquals(BuildConfig.FLAVOR, Constants.type.name().toLowerCase(Locale.ROOT));
         assertTrue(BuildConfig.APPLICATION_ID.endsWith("." + BuildConfig.FLAVOR));
     }
 
